@@ -1,0 +1,8 @@
+package wins.insomnia.rollofthedice.proxy;
+
+/**
+ * Empty; ClientProxy and ServerProxy implement it without adding members.
+ */
+public interface IModProxy {
+	
+}

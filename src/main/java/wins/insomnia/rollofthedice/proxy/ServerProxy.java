@@ -1,0 +1,8 @@
+package wins.insomnia.rollofthedice.proxy;
+
+/**
+ * No members; it only marks this class as an IModProxy.
+ */
+public class ServerProxy implements IModProxy {
+
+}
