@@ -1,0 +1,4 @@
+// Stands in for net.minecraft.item.ItemStack.
+package net.minecraft.item;
+
+public class ItemStack {}
