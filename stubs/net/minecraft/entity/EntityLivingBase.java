@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.entity.EntityLivingBase.
+// Stand-in for EntityLivingBase.
 package net.minecraft.entity;
 
 public class EntityLivingBase {}

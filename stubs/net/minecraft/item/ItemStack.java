@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.item.ItemStack.
+// Stand-in for ItemStack.
 package net.minecraft.item;
 
 public class ItemStack {}

@@ -1,6 +1,4 @@
-// Stands in for net.minecraft.util.EnumFacing.
+// Stand-in for EnumFacing.
 package net.minecraft.util;
 
-public enum EnumFacing {
-	UP
-}
+public enum EnumFacing { UP }

@@ -1,6 +1,4 @@
-// Stands in for net.minecraft.util.EnumHand.
+// Stand-in for EnumHand.
 package net.minecraft.util;
 
-public enum EnumHand {
-	MAIN_HAND
-}
+public enum EnumHand { MAIN_HAND }

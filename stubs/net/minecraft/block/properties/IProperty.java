@@ -1,9 +1,4 @@
-// Stands in for net.minecraft.block.properties.IProperty.
+// Stand-in for IProperty.
 package net.minecraft.block.properties;
 
-import java.util.Collection;
-
-public interface IProperty<T extends Comparable<T>> {
-
-	Collection<T> func_177700_c();
-}
+public interface IProperty<T> {}

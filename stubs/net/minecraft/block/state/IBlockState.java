@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.block.state.IBlockState.
+// Stand-in for IBlockState.
 package net.minecraft.block.state;
 
 import net.minecraft.block.Block;
@@ -7,8 +7,6 @@ import net.minecraft.block.properties.IProperty;
 public interface IBlockState {
 
 	Block func_177230_c();
-
 	<T extends Comparable<T>> T func_177229_b(IProperty<T> property);
-
 	<T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
 }

@@ -1,6 +1,4 @@
-// Stands in for net.minecraft.entity.player.EntityPlayer.
+// Stand-in for EntityPlayer.
 package net.minecraft.entity.player;
 
-import net.minecraft.entity.EntityLivingBase;
-
-public class EntityPlayer extends EntityLivingBase {}
+public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {}

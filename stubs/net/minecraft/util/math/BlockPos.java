@@ -1,25 +1,9 @@
-// Stands in for net.minecraft.util.math.BlockPos.
+// Stand-in for BlockPos.
 package net.minecraft.util.math;
 
-public class BlockPos {
+import java.util.*;
 
-	private final int x;
-	private final int y;
-	private final int z;
+public class BlockPos extends ArrayList<Integer> {
 
-	public BlockPos(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;
-	}
-
-	@Override
-	public int hashCode() {
-		return (y * 31 + z) * 31 + x;
-	}
+	public BlockPos(int x, int y, int z) { super(Arrays.asList(x, y, z)); }
 }

@@ -1,0 +1,9 @@
+// Stand-in for Mod.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+
+	String modid();
+
+	@interface EventBusSubscriber {}
+}
