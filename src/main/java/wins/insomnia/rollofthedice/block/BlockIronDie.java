@@ -65,14 +65,13 @@ public class BlockIronDie extends Block {
 	
     @Override
     public int func_176201_c(IBlockState state) {
-        // Only TOP_NUMBER is packed into this int; READY_TO_ROLL is not kept in it.
-        return (int) state.func_177229_b(TOP_NUMBER);
+        // Packs TOP_NUMBER, plus 6 while locked.
+        return (int) state.func_177229_b(TOP_NUMBER) + (state.func_177229_b(READY_TO_ROLL) ? 0 : 6);
     }
 
     @Override
     public IBlockState func_176203_a(int meta) {
-        // Restores TOP_NUMBER alone; READY_TO_ROLL comes from the base state, not from meta.
-        return func_176223_P().func_177226_a(TOP_NUMBER, meta);
+        return func_176223_P().func_177226_a(TOP_NUMBER, meta % 6).func_177226_a(READY_TO_ROLL, meta < 6);
     }
 
     @Override

@@ -60,6 +60,7 @@ public class BlockWoodenDie extends Block {
     	// Each call flips READY_TO_ROLL and rerolls the face in one state write, then reports the
     	// call as handled.
     	worldIn.func_180501_a(pos, state.func_177226_a(READY_TO_ROLL, !state.func_177229_b(READY_TO_ROLL)).func_177226_a(TOP_NUMBER, RANDOM.nextInt(6)), 2);
+    	worldIn.func_175666_e(pos, this);
         return true;
     }
     
