@@ -66,7 +66,7 @@ public class BlockIronDie extends Block {
     @Override
     public int func_176201_c(IBlockState state) {
         // Packs TOP_NUMBER, plus 6 while locked.
-        return (int) state.func_177229_b(TOP_NUMBER) + (state.func_177229_b(READY_TO_ROLL) ? 0 : 6);
+        return state.func_177229_b(TOP_NUMBER) + (state.func_177229_b(READY_TO_ROLL) ? 0 : 6);
     }
 
     @Override
@@ -94,6 +94,6 @@ public class BlockIronDie extends Block {
     @Override
     public int func_180641_l(IBlockState blockState, World worldIn, BlockPos pos) {
         // Maps face 0..5 to output 1..6, so face 0 gives 1 and face 5 gives 6, never 0.
-        return ((int) blockState.func_177229_b(TOP_NUMBER)) + 1;
+        return blockState.func_177229_b(TOP_NUMBER) + 1;
     }
 }

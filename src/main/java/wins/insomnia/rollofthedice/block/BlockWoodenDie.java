@@ -35,7 +35,7 @@ public class BlockWoodenDie extends Block {
 
     @Override
     public int func_176201_c(IBlockState state) {
-        return (int) state.func_177229_b(TOP_NUMBER);
+        return state.func_177229_b(TOP_NUMBER);
     }
 
     @Override
@@ -72,6 +72,6 @@ public class BlockWoodenDie extends Block {
     @Override
     public int func_180641_l(IBlockState blockState, World worldIn, BlockPos pos) {
         // Face 0..5 becomes output 1..6; the output is never 0.
-        return ((int) blockState.func_177229_b(TOP_NUMBER)) + 1;
+        return blockState.func_177229_b(TOP_NUMBER) + 1;
     }
 }
