@@ -38,15 +38,15 @@ public class BlockIronDie extends Block {
 	@Override
     public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos) {
         if (!worldIn.field_72995_K) {
-        	boolean flag = worldIn.func_175640_z(pos);
+        	boolean powered = worldIn.func_175640_z(pos);
         
-	        if (flag && state.func_177229_b(READY_TO_ROLL)) {
+	        if (powered && state.func_177229_b(READY_TO_ROLL)) {
 	        	// Only READY_TO_ROLL changes here; TOP_NUMBER keeps the face rolled at the last
 	        	// release.
 	        	worldIn.func_180501_a(pos, state.func_177226_a(READY_TO_ROLL, false), 2);
 	        	worldIn.func_175666_e(pos, this);
 	        	func_180650_b(worldIn, pos, state, RANDOM);
-	        } else if (!flag && !state.func_177229_b(READY_TO_ROLL)) {
+	        } else if (!powered && !state.func_177229_b(READY_TO_ROLL)) {
 	        	// Checking READY_TO_ROLL in both branches means repeated updates with an unchanged
 	        	// signal do nothing.
 	        	worldIn.func_180501_a(pos, state.func_177226_a(READY_TO_ROLL, true).func_177226_a(TOP_NUMBER, RANDOM.nextInt(6)), 2);
